@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft;
+
+public record class_3965(class_243 method_17784) {}
